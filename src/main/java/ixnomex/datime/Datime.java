@@ -14,7 +14,7 @@ public class Datime implements ModInitializer {
 
     @Override
     public void onInitialize() {
-        ServerTickEvents.END_SERVER_TICK.register((this::onServerTick));
+        ServerTickEvents.END_SERVER_TICK.register(this::onServerTick);
     }
 
     private void onServerTick(MinecraftServer server) {
