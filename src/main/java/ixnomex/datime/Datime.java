@@ -28,11 +28,10 @@ public class Datime implements ModInitializer {
             // Advance time by a fraction of a tick per server tick, carrying the remainder over
             timeAccumulator+=0.2222;
             if (timeAccumulator>=1) {
-                long currentTime = overworld.method_8532();
                 // The cast truncates, so only whole ticks are added. At 0.2222 per tick, the fifth
                 // server tick reaches 1.111 and adds one tick.
                 long addedTicks = (long)timeAccumulator;
-                overworld.method_29199(currentTime + addedTicks);
+                overworld.method_29199(overworld.method_8532() + addedTicks);
                 // Keeping the fraction (0.111 here) carries it into the next cycle instead of
                 // dropping it.
                 timeAccumulator-=addedTicks;
