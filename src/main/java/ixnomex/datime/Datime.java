@@ -24,7 +24,7 @@ public class Datime implements ModInitializer {
             // Turn off the vanilla daylight cycle so time only advances here
             if (overworld.method_8450().method_8355(class_1928.field_19396)) {
                 overworld.method_8450().method_20746(class_1928.field_19396).method_20758(false, server);
-                }
+            }
             // Advance time by a fraction of a tick per server tick, carrying the remainder over
             timeAccumulator+=0.2222;
             if (timeAccumulator>=1) {
